@@ -386,10 +386,10 @@ public class Constants {
 	public static final String SNSB_SERVER_DOMAIN = domainUrl + "SNSa/api/";
 
 	public static final String INTERFACE_UPLOAD = SNSB_SERVER_DOMAIN
-			+ "/UploadFile?ECID=605580";
+			+ "UploadFile?ECID=605580";
 
 	public static final String INTERFACE_UPLOADFILE = SNSB_SERVER_DOMAIN
-			+ "/UploadVideo?ECID=605580";
+			+ "UploadVideo?ECID=605580";
 
 	/**
 	 * The CSA and shell folders have no leading slash because they follow domainUrl, which already

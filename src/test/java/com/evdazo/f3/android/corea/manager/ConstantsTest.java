@@ -167,6 +167,7 @@ public class ConstantsTest {
 		assertEquals(Constants.domainUrl + "newsb/GetNewsListByPage", Constants.getNewsB.GET_NEWSB_LIST_PATH);
 		assertEquals(ClientConfig.ModuleServer + "/EComB/ashx/AlipayTrade.ashx", Constants.getEcb.MODULE_ECB_ALIPY);
 		assertEquals(Constants.domainUrl + "pica/GetList", Constants.getPicA.GET_PICA_LIST_PATH);
+		assertEquals(Constants.domainUrl + "SNSa/api/UploadFile?ECID=605580", Constants.INTERFACE_UPLOAD);
 		assertEquals(root, Constants.TT_ROOT);
 		assertEquals(root + "store" + File.separator + "LocalCache" + File.separator, Constants.TT_LOCAL_CACHE);
 		assertEquals(Constants.TT_DOWNLOAD_ROOT, Constants.YY_ROOT);
