@@ -31,7 +31,6 @@ public class ConstantsTest {
 		prefs.edit().clear().commit();
 	}
 
-	// job 1
 	@Test
 	public void centralServerIsReadFromPreferencesWithHttpPutInFront() {
 		prefs.edit().putString("CentralServer", "c.test:81").commit();
@@ -39,7 +38,6 @@ public class ConstantsTest {
 		assertEquals("http://c.test:81", Constants.getCentralInterfaceServer(context));
 	}
 
-	// job 2
 	@Test
 	public void moduleServerIsReadFromPreferencesWithHttpPutInFront() {
 		prefs.edit().putString("HttpMainServer", "m.test:82").commit();
@@ -74,7 +72,6 @@ public class ConstantsTest {
 		assertEquals("https://m2.test", Constants.getModuleInterfaceServer(context));
 	}
 
-	// job 3
 	@Test
 	public void initValueLoadsStoredUserAndPushSettings() {
 		prefs.edit().putString("UserId", "u1").putString("UserPassword", "p1")
@@ -118,7 +115,6 @@ public class ConstantsTest {
 		assertEquals("t", Constants.REGIST_SEND_MESSAGE_PHONENUM_NOTCMCC);
 	}
 
-	// job 4
 	@Test
 	public void updateFlagsAreMarkedOncePerScreenAndKey() {
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -145,7 +141,6 @@ public class ConstantsTest {
 		assertFalse(Constants.hasUpdate(activity, 3));
 	}
 
-	// job 5
 	@Test
 	public void csaUrlJoinsMethodAndFirstParam() {
 		assertEquals(Constants.domainUrl + "Csa/sendmessage?ModuleType=3",
@@ -157,7 +152,6 @@ public class ConstantsTest {
 		Constants.GetCsaUrl(Constants.CSA_SEND_MESSAGE);
 	}
 
-	// job 6
 	@Test
 	public void endpointsAndFoldersAreJoinedAtClassLoad() {
 		// SDCARD was read from the external storage directory when Constants loaded.
